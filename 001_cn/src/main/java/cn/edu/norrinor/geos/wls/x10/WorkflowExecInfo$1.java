@@ -1,0 +1,19 @@
+package cn.edu.norrinor.geos.wls.x10;
+
+// Holds the lazily loaded WorkflowExecInfo class
+class WorkflowExecInfo$1
+{
+
+    static Class workflowExecInfoClass;
+
+    static Class loadClass(String className)
+    {
+        try {
+			// Uses the defining loader of this class, not the thread context loader.
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			// The cast is needed because initCause returns Throwable.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+    }
+}
