@@ -37,7 +37,7 @@ public interface DescribeSensorDocument extends XmlObject
      *
      * This is a complex type.
      */
-    public interface DescribeSensor extends RequestBaseType
+    public interface DescribeSensor extends net.opengis.ows.x20.RequestBaseType
     {
         /**
          * The '$' in the name is the binary name Class.forName requires for a member interface.
