@@ -11,7 +11,7 @@ public interface DataItem extends org.w3.ns.prov.Entity
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DataItem$1.dataItemClass == null
             ? (DataItem$1.dataItemClass = DataItem$1.loadClass("cn.edu.norrinor.geos.wls.x10.DataItem"))
-            : DataItem$1.dataItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("dataitem4b54type");
+            : DataItem$1.dataItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("dataitem7007type");
     
     /**
      * A factory class with static methods for creating instances

@@ -34,7 +34,7 @@ public interface Plan extends org.w3.ns.prov.Plan
             ( PlanClassLookup.planClass != null ? PlanClassLookup.planClass : ( PlanClassLookup.planClass = PlanClassLookup.loadClass( "cn.edu.norrinor.geos.wls.x10.Plan" ) ) ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218"
         )
-        .resolveHandle( "pland408type" );
+        .resolveHandle( "plan37d3type" );
 
     /**
      * Gets the "IDRef" value
@@ -226,7 +226,7 @@ public interface Plan extends org.w3.ns.prov.Plan
                 ( PlanClassLookup.planIDRefClass != null ? PlanClassLookup.planIDRefClass : ( PlanClassLookup.planIDRefClass = PlanClassLookup.loadClass( "cn.edu.norrinor.geos.wls.x10.Plan$IDRef" ) ) ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218"
             )
-            .resolveHandle( "idref64fcelemtype" );
+            .resolveHandle( "idref1f5felemtype" );
 
         /**
          *  A Factory class with utility methods for this type.

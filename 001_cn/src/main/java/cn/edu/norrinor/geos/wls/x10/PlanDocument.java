@@ -32,7 +32,7 @@ public interface PlanDocument extends org.w3.ns.prov.PlanDocument
             ( PlanDocumentClassLookup.planDocumentClass != null ? PlanDocumentClassLookup.planDocumentClass : ( PlanDocumentClassLookup.planDocumentClass = PlanDocumentClassLookup.loadClass( "cn.edu.norrinor.geos.wls.x10.PlanDocument" ) ) ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218"
         )
-        .resolveHandle( "plan9418doctype" );
+        .resolveHandle( "plan01c3doctype" );
 
     /**
      * Gets the plan element

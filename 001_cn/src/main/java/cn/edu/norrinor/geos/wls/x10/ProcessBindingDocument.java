@@ -35,7 +35,7 @@ public interface ProcessBindingDocument extends XmlObject
             ( ProcessBindingDocumentClassLookup.processBindingDocumentClass != null ? ProcessBindingDocumentClassLookup.processBindingDocumentClass : ( ProcessBindingDocumentClassLookup.processBindingDocumentClass = ProcessBindingDocumentClassLookup.loadClass( "cn.edu.norrinor.geos.wls.x10.ProcessBindingDocument" ) ) ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218"
         )
-        .resolveHandle( "processbinding3fabdoctype" );
+        .resolveHandle( "processbinding9a10doctype" );
 
     /**
      * Gets the "ProcessBinding" element

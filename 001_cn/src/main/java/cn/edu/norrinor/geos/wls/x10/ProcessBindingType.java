@@ -27,7 +27,7 @@ public interface ProcessBindingType extends ResourceBindingType {
      * builds objects through the context type loader and casts them to ProcessBindingType. If the
      * two loaders see different versions of this schema type, the cast fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("processbindingtypeaca1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessBindingType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("processbindingtypeaabatype");
 
     /**
      * Returns the variable bindings in document order.

@@ -30,7 +30,7 @@ public interface ProcessExec extends Activity {
      * as NoClassDefFoundError while this interface initializes. Without modifiers, this interface
      * field is still public, static and final.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessExecClassHelper.processExecClass == null ? (ProcessExecClassHelper.processExecClass = ProcessExecClassHelper.classForName("cn.edu.norrinor.geos.wls.x10.ProcessExec")) : ProcessExecClassHelper.processExecClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("processexec0b23type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProcessExecClassHelper.processExecClass == null ? (ProcessExecClassHelper.processExecClass = ProcessExecClassHelper.classForName("cn.edu.norrinor.geos.wls.x10.ProcessExec")) : ProcessExecClassHelper.processExecClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("processexec3998type");
 
     /**
      * Nested in an interface, this class is implicitly public and static. Every method passes

@@ -28,7 +28,7 @@ public interface ProcessExecDocument extends ActivityDocument {
      * ProcessExec.type, which describes only the element's content. The interface extends
      * ActivityDocument, so the document can also be handled as an ActivityDocument.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessExecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("processexec1913doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ProcessExecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("processexec61a8doctype");
 
     /**
      * These overloads match those of ProcessExec.Factory but are typed to the document. Passing

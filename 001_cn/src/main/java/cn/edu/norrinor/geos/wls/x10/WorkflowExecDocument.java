@@ -18,7 +18,7 @@ public interface WorkflowExecDocument extends ActivityDocument
      * hold.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            WorkflowExecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowexecc271doctype");
+            WorkflowExecDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowexece30adoctype");
     
     /**
      * Gets the "workflowExec" element

@@ -16,7 +16,7 @@ public interface WorkflowExecInfo extends Bundle
      * Initialization fails if the type system cannot be loaded through this class loader.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            WorkflowExecInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowexecinfod453type");
+            WorkflowExecInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowexecinfoae68type");
     
     /**
      * A factory class with static methods for creating instances

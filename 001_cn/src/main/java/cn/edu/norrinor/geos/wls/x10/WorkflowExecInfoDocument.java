@@ -17,7 +17,7 @@ public interface WorkflowExecInfoDocument extends BundleDocument
      * depend on this type.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            WorkflowExecInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowexecinfofc63doctype");
+            WorkflowExecInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowexecinfo1058doctype");
     
     /**
      * Gets the "workflowExecInfo" element

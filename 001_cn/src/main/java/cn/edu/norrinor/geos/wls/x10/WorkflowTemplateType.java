@@ -14,7 +14,7 @@ public interface WorkflowTemplateType extends net.opengis.wps.x20.DescriptionTyp
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WorkflowTemplateType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowtemplatetype27betype");
+            "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("workflowtemplatetypec5ddtype");
     
     /**
      * Gets array of all "processTemplate" elements
