@@ -39,7 +39,7 @@ public interface FileType
                 FileTypeClasses.fileTypeClass.getClassLoader() :
                 (FileTypeClasses.fileTypeClass =
                     FileTypeClasses.loadClass("org.renritec.FileType")).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("filetypec105type");
+            "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("filetypef531type");
     
     /**
      * Gets the "changelog" element
@@ -818,7 +818,7 @@ public interface FileType
                     FileTypeClasses.verificationClass.getClassLoader() :
                     (FileTypeClasses.verificationClass =
                         FileTypeClasses.loadClass("org.renritec.FileType$Verification")).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("verificationba7celemtype");
+                "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("verificatione068elemtype");
         
         /**
          * Gets array of all "hash" elements
@@ -970,7 +970,7 @@ public interface FileType
                         FileTypeClasses.verificationPiecesClass.getClassLoader() :
                         (FileTypeClasses.verificationPiecesClass =
                             FileTypeClasses.loadClass("org.renritec.FileType$Verification$Pieces")).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("pieces9b3belemtype");
+                    "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("piecese4e7elemtype");
             
             /**
              * Gets array of all "hash" elements
@@ -1117,7 +1117,7 @@ public interface FileType
                             FileTypeClasses.verificationPiecesHashClass.getClassLoader() :
                             (FileTypeClasses.verificationPiecesHashClass =
                                 FileTypeClasses.loadClass("org.renritec.FileType$Verification$Pieces$Hash")).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("hash6b65elemtype");
+                        "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("hashb791elemtype");
                 
                 /**
                  * Gets the "piece" attribute
@@ -1191,7 +1191,7 @@ public interface FileType
                                 FileTypeClasses.verificationPiecesHashPieceClass.getClassLoader() :
                                 (FileTypeClasses.verificationPiecesHashPieceClass =
                                     FileTypeClasses.loadClass("org.renritec.FileType$Verification$Pieces$Hash$Piece")).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("piece2ccfattrtype");
+                            "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("piececb7battrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -1250,7 +1250,7 @@ public interface FileType
                         FileTypeClasses.verificationSignatureClass.getClassLoader() :
                         (FileTypeClasses.verificationSignatureClass =
                             FileTypeClasses.loadClass("org.renritec.FileType$Verification$Signature")).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("signatureadd8elemtype");
+                    "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("signaturefac4elemtype");
             
             /**
              * Gets the "type" attribute
@@ -1356,7 +1356,7 @@ public interface FileType
                         FileTypeClasses.verificationHashClass.getClassLoader() :
                         (FileTypeClasses.verificationHashClass =
                             FileTypeClasses.loadClass("org.renritec.FileType$Verification$Hash")).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("hash3312elemtype");
+                    "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("hash867eelemtype");
             
             /**
              * Gets the "type" attribute

@@ -30,7 +30,7 @@ public interface FilesType
                 FilesTypeClasses.filesTypeClass.getClassLoader() :
                 (FilesTypeClasses.filesTypeClass =
                     FilesTypeClasses.loadClass("org.renritec.FilesType")).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("filestype119ctype");
+            "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("filestype7f88type");
     
     /**
      * Gets array of all "file" elements

@@ -13,7 +13,7 @@ public interface HashType extends org.apache.xmlbeans.XmlString {
         .typeSystemForClassLoader(
             (HashTypeClassRefs.hashTypeClass == null ? HashTypeClassRefs.hashTypeClass = HashTypeClassRefs.classForName("org.renritec.HashType") : HashTypeClassRefs.hashTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle(
-            "hashtype0333type");
+            "hashtypeeadftype");
 
     /**
      * Gets the enum value

@@ -17,7 +17,7 @@ public interface LicenseType extends XmlObject {
         .typeSystemForClassLoader(
             (LicenseTypeClassRefs.licenseTypeClass == null ? LicenseTypeClassRefs.licenseTypeClass = LicenseTypeClassRefs.classForName("org.renritec.LicenseType") : LicenseTypeClassRefs.licenseTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle(
-            "licensetypeb852type");
+            "licensetype5bbetype");
 
     /**
      * Gets the "name" attribute

@@ -19,7 +19,7 @@ public interface MetalinkDocument extends XmlObject {
         .typeSystemForClassLoader(
             (MetalinkDocumentClassRefs.metalinkDocumentClass == null ? MetalinkDocumentClassRefs.metalinkDocumentClass = MetalinkDocumentClassRefs.classForName("org.renritec.MetalinkDocument") : MetalinkDocumentClassRefs.metalinkDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle(
-            "metalink06acdoctype");
+            "metalink7898doctype");
 
     /**
      * Gets the "metalink" element

@@ -30,7 +30,7 @@ public interface MetalinkType extends XmlObject {
      * reachable from this interface's class loader, so a failure here surfaces as an
      * initialization error on first use of MetalinkType, not inside a later parse call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetalinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("metalinktype2722type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetalinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("metalinktype3e8etype");
 
     /**
      * A factory class with static methods for creating instances
@@ -342,7 +342,7 @@ public interface MetalinkType extends XmlObject {
          * The attribute's enumeration has its own schema type, resolved from the same type system
          * as MetalinkType.type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetalinkType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("typefffcattrtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MetalinkType.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("type85e8attrtype");
 
         StringEnumAbstractBase enumValue();
 

@@ -26,7 +26,7 @@ public interface MultimediaType extends XmlObject {
      * are kept as two separate lists. An index passed to an audio method counts only audio
      * elements, so inserting or removing audio never moves a video.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultimediaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("multimediatype9116type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MultimediaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("multimediatype9582type");
 
     /**
      * Gets array of all "audio" elements

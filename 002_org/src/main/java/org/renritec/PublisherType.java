@@ -26,7 +26,7 @@ public interface PublisherType extends XmlObject {
      * Resolved once, when the interface is first initialized, from the same type system as
      * MetalinkType. A lookup failure shows up on first use of PublisherType.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublisherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("publishertype5cf7type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PublisherType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("publishertypee5a3type");
 
     /**
      * Gets the "name" value

@@ -12,7 +12,7 @@ public interface RFC822DateTime extends org.apache.xmlbeans.XmlString
      * alongside.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RFC822DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("rfc822datetimeb997type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RFC822DateTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("rfc822datetimeea43type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface ResourcesType extends org.apache.xmlbeans.XmlObject
      * maxconnections attribute that the schema limits to positive integers, that is 1 or more.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("resourcestypefbaetype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourcesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("resourcestypec61atype");
     
     /**
      * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface ResourcesType extends org.apache.xmlbeans.XmlObject
          * tells whether it is present.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("url2af3elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("url029felemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -329,7 +329,7 @@ public interface ResourcesType extends org.apache.xmlbeans.XmlObject
              * Enum below. It is resolved under the same rules as the other handles.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("type88d9attrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("typea205attrtype");
             
             /**
              * Enumeration value "ftp"
@@ -529,7 +529,7 @@ public interface ResourcesType extends org.apache.xmlbeans.XmlObject
              * defined by the schema rather than in this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("locationf7beattrtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Location.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFBC5D7073B7626999F164AEE9A9B4A3C").resolveHandle("location862aattrtype");
             
             /**
              * A factory class with static methods for creating instances
