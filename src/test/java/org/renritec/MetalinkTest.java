@@ -72,6 +72,10 @@ public class MetalinkTest {
         assertSame(ResourcesType.Url.Type.RSYNC, rsync.getType());
         assertEquals(BigInteger.valueOf(90), rsync.getPreference());
         assertEquals("rsync://b.example/b.iso", rsync.getStringValue());
+
+        ResourcesType.Url untyped = b.getResources().addNewUrl();
+        assertFalse(untyped.isSetType());
+        assertSame(ResourcesType.Url.Type.HTTP, untyped.getType());
     }
 
     @Test
