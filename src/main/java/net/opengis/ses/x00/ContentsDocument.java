@@ -12,11 +12,11 @@ public interface ContentsDocument extends XmlObject
     /**
      * Resolved once, when this interface is first initialized. The schema type system is found
      * through the class loader that loaded ContentsDocument, and the handle then picks this
-     * document type out of it. The Class is cached in ContentsDocumentClassLoader, so later
+     * document type out of it. The Class is cached in ContentsDocumentClasses, so later
      * lookups skip Class.forName.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContentsDocumentClassLoader.contentsDocumentClass == null ? (ContentsDocumentClassLoader.contentsDocumentClass = ContentsDocumentClassLoader.loadClass("net.opengis.ses.x00.ContentsDocument")) : ContentsDocumentClassLoader.contentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("contents84afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContentsDocumentClasses.contentsDocumentClass == null ? (ContentsDocumentClasses.contentsDocumentClass = ContentsDocumentClasses.loadClass("net.opengis.ses.x00.ContentsDocument")) : ContentsDocumentClasses.contentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("contents84afdoctype");
 
     /**
      * Gets the "Contents" element
@@ -45,7 +45,7 @@ public interface ContentsDocument extends XmlObject
          * document type, and only the handle differs.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContentsDocumentClassLoader.contentsClass == null ? (ContentsDocumentClassLoader.contentsClass = ContentsDocumentClassLoader.loadClass("net.opengis.ses.x00.ContentsDocument$Contents")) : ContentsDocumentClassLoader.contentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("contents0905elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContentsDocumentClasses.contentsClass == null ? (ContentsDocumentClasses.contentsClass = ContentsDocumentClasses.loadClass("net.opengis.ses.x00.ContentsDocument$Contents")) : ContentsDocumentClasses.contentsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("contents0905elemtype");
 
         /**
          * Gets the "RegisteredSensors" element
@@ -115,7 +115,7 @@ public interface ContentsDocument extends XmlObject
              * while this field is initialized.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContentsDocumentClassLoader.registeredSensorsClass == null ? (ContentsDocumentClassLoader.registeredSensorsClass = ContentsDocumentClassLoader.loadClass("net.opengis.ses.x00.ContentsDocument$Contents$RegisteredSensors")) : ContentsDocumentClassLoader.registeredSensorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("registeredsensors9362elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ContentsDocumentClasses.registeredSensorsClass == null ? (ContentsDocumentClasses.registeredSensorsClass = ContentsDocumentClasses.loadClass("net.opengis.ses.x00.ContentsDocument$Contents$RegisteredSensors")) : ContentsDocumentClasses.registeredSensorsClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("registeredsensors9362elemtype");
 
             /**
              * Gets array of all "sensorID" elements

@@ -12,10 +12,10 @@ public interface DescribeSensorDocument extends XmlObject
     /**
      * Resolved once, on first initialization of this interface. DescribeSensorDocument's class
      * loader locates the schema type system, and the handle selects this document type. The Class
-     * is cached in DescribeSensorDocumentClassLoader for reuse.
+     * is cached in DescribeSensorDocumentClasses for reuse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DescribeSensorDocumentClassLoader.describeSensorDocumentClass == null ? (DescribeSensorDocumentClassLoader.describeSensorDocumentClass = DescribeSensorDocumentClassLoader.loadClass("net.opengis.ses.x00.DescribeSensorDocument")) : DescribeSensorDocumentClassLoader.describeSensorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("describesensorf2c4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DescribeSensorDocumentClasses.describeSensorDocumentClass == null ? (DescribeSensorDocumentClasses.describeSensorDocumentClass = DescribeSensorDocumentClasses.loadClass("net.opengis.ses.x00.DescribeSensorDocument")) : DescribeSensorDocumentClasses.describeSensorDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("describesensorf2c4doctype");
 
     /**
      * Gets the "DescribeSensor" element
@@ -45,7 +45,7 @@ public interface DescribeSensorDocument extends XmlObject
          * initialization.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DescribeSensorDocumentClassLoader.describeSensorClass == null ? (DescribeSensorDocumentClassLoader.describeSensorClass = DescribeSensorDocumentClassLoader.loadClass("net.opengis.ses.x00.DescribeSensorDocument$DescribeSensor")) : DescribeSensorDocumentClassLoader.describeSensorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("describesensor29e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DescribeSensorDocumentClasses.describeSensorClass == null ? (DescribeSensorDocumentClasses.describeSensorClass = DescribeSensorDocumentClasses.loadClass("net.opengis.ses.x00.DescribeSensorDocument$DescribeSensor")) : DescribeSensorDocumentClasses.describeSensorClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s7B3EA9134FD435DB953D3DAE522556DE").resolveHandle("describesensor29e5elemtype");
 
         /**
          * Gets the "sensorID" element

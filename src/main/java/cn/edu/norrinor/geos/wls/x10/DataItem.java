@@ -7,11 +7,11 @@ package cn.edu.norrinor.geos.wls.x10;
  */
 public interface DataItem extends org.w3.ns.prov.Entity
 {
-    // the class loader comes from the class reference cached in DataItem$1
+    // the class loader comes from the class reference cached in DataItemClassLookup
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DataItem$1.dataItemClass == null
-            ? (DataItem$1.dataItemClass = DataItem$1.loadClass("cn.edu.norrinor.geos.wls.x10.DataItem"))
-            : DataItem$1.dataItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("dataitem7007type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((DataItemClassLookup.dataItemClass == null
+            ? (DataItemClassLookup.dataItemClass = DataItemClassLookup.loadClass("cn.edu.norrinor.geos.wls.x10.DataItem"))
+            : DataItemClassLookup.dataItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s70F76DC9949485911D869B0A9A6BE218").resolveHandle("dataitem7007type");
     
     /**
      * A factory class with static methods for creating instances
@@ -22,8 +22,8 @@ public interface DataItem extends org.w3.ns.prov.Entity
     {
         /**
          * Creates an empty DataItem through the thread context type loader. The type field reaches
-         * its type system through DataItem$1 and the defining loader instead, so both loaders must
-         * find the same type system. Null options mean defaults.
+         * its type system through DataItemClassLookup and the defining loader instead, so both
+         * loaders must find the same type system. Null options mean defaults.
          */
         public static cn.edu.norrinor.geos.wls.x10.DataItem newInstance() {
           return (cn.edu.norrinor.geos.wls.x10.DataItem) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( cn.edu.norrinor.geos.wls.x10.DataItem.type, null ); }

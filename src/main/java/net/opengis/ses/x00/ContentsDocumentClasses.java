@@ -1,16 +1,18 @@
 package net.opengis.ses.x00;
 
 // Caches the Class objects whose class loader locates the schema type system
-class DescribeSensorDocumentClassLoader {
-  static Class describeSensorDocumentClass;
-  static Class describeSensorClass;
+class ContentsDocumentClasses {
+  static Class contentsDocumentClass;
+  static Class contentsClass;
+  static Class registeredSensorsClass;
 
   static Class loadClass(String className) {
     try {
-      // Resolves through the loader that defined this class, and initializes the named type.
       return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
+      // Unchecked because the callers are static field initializers; the ClassNotFoundException is
+      // kept as the cause.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }

@@ -1,7 +1,7 @@
 package cn.edu.norrinor.geos.wls.x10;
 
 // Holds the lazily loaded WorkflowExecInfo class
-class WorkflowExecInfo$1
+class WorkflowExecInfoClassLookup
 {
 
     static Class workflowExecInfoClass;

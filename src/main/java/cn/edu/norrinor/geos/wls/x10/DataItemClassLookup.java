@@ -1,7 +1,7 @@
 package cn.edu.norrinor.geos.wls.x10;
 
 /** helper holding the class reference used by DataItem to find its type system */
-class DataItem$1 {
+class DataItemClassLookup {
     
     /** cached result of loadClass for DataItem, filled in by DataItem */
     static java.lang.Class dataItemClass;

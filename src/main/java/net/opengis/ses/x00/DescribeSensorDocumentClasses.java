@@ -1,18 +1,16 @@
 package net.opengis.ses.x00;
 
 // Caches the Class objects whose class loader locates the schema type system
-class ContentsDocumentClassLoader {
-  static Class contentsDocumentClass;
-  static Class contentsClass;
-  static Class registeredSensorsClass;
+class DescribeSensorDocumentClasses {
+  static Class describeSensorDocumentClass;
+  static Class describeSensorClass;
 
   static Class loadClass(String className) {
     try {
+      // Resolves through the loader that defined this class, and initializes the named type.
       return Class.forName(className);
     }
     catch (ClassNotFoundException e) {
-      // Unchecked because the callers are static field initializers; the ClassNotFoundException is
-      // kept as the cause.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
   }
